@@ -13,9 +13,9 @@ object FabricKeyBindings {
      */
     fun register() {
         // Default key codes for the hold and config bindings; toggle starts unbound
-        KeyBindings.hold = registerKeyBinding("hold", 28)
+        KeyBindings.hold = registerKeyBinding("hold", 257)
         KeyBindings.toggle = registerKeyBinding("toggle", InputConstants.UNKNOWN.value)
-        KeyBindings.config = registerKeyBinding("config", 18)
+        KeyBindings.config = registerKeyBinding("config", 69)
     }
 
     /**
